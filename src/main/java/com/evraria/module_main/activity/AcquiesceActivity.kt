@@ -50,14 +50,13 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
         model.getBookByIdOne(1)
         model.bookOne.observe(this@AcquiesceActivity) {
             // Book id 1 is the default book. When it does not exist, it is handed to the model to
-            // be created here. Words are only loaded on a non-null emission.
+            // be created here. Its words are loaded either way.
             if (it == null) {
                 // No default word book yet: create it first
-                model.insertBook = BookTable("默认单词本",System.currentTimeMillis().toString(),null,1)
-            }else {
-                model.getAllWords(1).observe(this@AcquiesceActivity){
-                    adapter.refreshData(it.toMutableList())
-                }
+                model.setInsertBook(BookTable("默认单词本",System.currentTimeMillis().toString(),null,1))
+            }
+            model.getAllWords(1).observe(this@AcquiesceActivity){
+                adapter.refreshData(it.toMutableList())
             }
         }
         binding.tb.setOnTitleBarListener(object :OnTitleBarListener{
@@ -98,16 +97,16 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
                         chinese.isEmpty()->{
                             toastShort("释义不能为空")
                         }
-                        word.length > 30 ->{
+                        (word.length > 30) ->{
                             toastShort("单词太长")
                         }
-                        chinese.length > 100->{
+                        (chinese.length > 100)->{
                             toastShort("释义太长")
                         }
                         else -> {
                             // The leading 1 files the word under book id 1, the same book initView
                             // loads, so it shows up in this list.
-                            model.insertWord = WordTable(1,word,chinese,System.currentTimeMillis().toString())
+                            model.setInsertWord(WordTable(1,word,chinese,System.currentTimeMillis().toString()))
                             toastShort("添加成功")
                             dialog.dismiss()
                         }
@@ -157,7 +156,7 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
         builder.setMessage("请确认确定删除当前单词")
         //设置正面按钮
         builder.setPositiveButton("确定") {dialog, which ->
-            model.deleteWord = word
+            model.setDeleteWord(word)
 
         }
         builder.setNegativeButton("取消") {dialog, which ->
@@ -192,10 +191,10 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
                         editChinese.isEmpty()->{
                             toastShort("释义不能为空")
                         }
-                        editWord.length > 30 ->{
+                        (editWord.length > 30) ->{
                             toastShort("单词太长")
                         }
-                        editChinese.length > 100->{
+                        (editChinese.length > 100)->{
                             toastShort("释义太长")
                         }
                         else -> {
@@ -203,7 +202,7 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
                             // change in place before it is handed to updateWord.
                             word.word = editWord
                             word.chinese = editChinese
-                            model.updateWord = word
+                            model.setUpdateWord(word)
                             toastShort("修改成功")
                             dialog.dismiss()
                         }
