@@ -97,9 +97,9 @@ fun Activity.useWordList(list: RecyclerView, openAdd: () -> Unit) {
         waitUntil { sheetView<EditText>(R.id.et_content_en) != null }
         enterWord(word, meaning)
         assertEquals("添加成功", lastToast())
-        waitUntil { sheetView<EditText>(R.id.et_content_en) == null }
+        waitUntil { sheetView<EditText>(R.id.et_content_en) == null && word in list.words() }
     }
-    waitUntil { list.words() == listOf("apple", "pear") }
+    assertEquals(listOf("apple", "pear"), list.words())
 
     openDetails(list, "apple")
     assertEquals("苹果", sheetView<TextView>(R.id.tv_word_content_zh)!!.text.toString())
