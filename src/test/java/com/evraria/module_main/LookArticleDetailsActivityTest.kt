@@ -1,7 +1,10 @@
 package com.evraria.module_main
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.widget.ScrollView
 import com.evraria.module_main.activity.LookArticleDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+// Native graphics measure text as a device does, so the page is as tall as it is drawn.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LookArticleDetailsActivityTest {
 
     private fun open(id: Int?): LookArticleDetailsActivity {
@@ -32,6 +38,14 @@ class LookArticleDetailsActivityTest {
             assertEquals("阅读的好处", tvTitleZh.text.toString())
             assertTrue(tvContentEn.text.startsWith("Reading is an essential activity"))
             assertTrue(tvContentZh.text.startsWith("阅读是一项重要的活动"))
+            // The page scrolls down to the last line of the Chinese content.
+            val page = generateSequence(tvContentZh.parent) { it.parent }.filterIsInstance<ScrollView>().first()
+            page.scrollTo(0, page.getChildAt(0).height)
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = Rect()
+            val at = IntArray(2).also { tvContentZh.getLocationInWindow(it) }
+            assertTrue(tvContentZh.getGlobalVisibleRect(shown))
+            assertEquals(at[1] + tvContentZh.height, shown.bottom)
         }
     }
 

@@ -3,10 +3,12 @@ package com.evraria.module_main
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.ui.BrowserActivity
@@ -14,6 +16,7 @@ import com.evraria.module_main.databinding.ItemAcqulescRvBinding
 import com.evraria.module_main.room.MyRoomDataBase
 import com.evraria.module_main.room.Repository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -103,6 +106,7 @@ fun Activity.useWordList(list: RecyclerView, openAdd: () -> Unit) {
 
     openDetails(list, "apple")
     assertEquals("苹果", sheetView<TextView>(R.id.tv_word_content_zh)!!.text.toString())
+    assertShownWhole(sheetView(R.id.iv_search)!!, sheetView(R.id.iv_edit)!!, sheetView(R.id.iv_delete)!!)
     sheetView<View>(R.id.iv_edit)!!.performClick()
     waitUntil { sheetView<EditText>(R.id.et_content_en)?.text.toString() == "apple" }
     enterWord("apples", "苹果")
@@ -122,6 +126,17 @@ fun Activity.useWordList(list: RecyclerView, openAdd: () -> Unit) {
     val browser = shadowOf(this).nextStartedActivity
     assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
     assertEquals("https://fanyi.baidu.com/#en/zh/apples", browser.getStringExtra("url"))
+}
+
+/** Checks that each image view lies whole on the screen, with its image at two thirds of its size at least. */
+fun assertShownWhole(vararg views: ImageView) {
+    for (view in views) {
+        val shown = Rect()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        assertTrue(view.getGlobalVisibleRect(shown))
+        assertEquals(Rect(at[0], at[1], at[0] + view.width, at[1] + view.height), shown)
+        assertTrue(3 * view.width >= 2 * view.drawable.intrinsicWidth)
+    }
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
