@@ -212,7 +212,7 @@ val zhuoFuYinList4 = arrayListOf(
  */
 val zhuoFuYinList5 = arrayListOf(
     TextPronunciationVideoEntity(
-        text = "/I/", pronunciationPath = "1400_audio.mp3", videoPath = "1400_GIF.mp4"
+        text = "/l/", pronunciationPath = "1400_audio.mp3", videoPath = "1400_GIF.mp4"
     ),
     TextPronunciationVideoEntity(
         text = "/r/", pronunciationPath = "1401_audio.mp3", videoPath = "1401_GIF.mp4"

@@ -29,5 +29,5 @@ interface BookTableDao {
     fun getAllBooks():Flow<List<BookTable>>
 
     @Query("select * from book where id = :id")
-    fun getBookByIdOne(id:Int):BookTable
+    fun getBookByIdOne(id:Int):BookTable?
 }

@@ -18,7 +18,7 @@ class Repository private constructor() {
     /**
      * Blocking query, so call it from a background thread.
      */
-    fun getBookByIdOne(id:Int):BookTable = bookDao.getBookByIdOne(id)
+    fun getBookByIdOne(id:Int):BookTable? = bookDao.getBookByIdOne(id)
 
     fun insertWord(word: WordTable) = wordDao.insert(word)
     fun deleteWord(word: WordTable) = wordDao.delete(word)
