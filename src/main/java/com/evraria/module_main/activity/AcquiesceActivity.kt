@@ -37,7 +37,7 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
      */
     internal val adapter by lazy {
         binding.rv.bindAdapter<WordTable, ItemAcqulescRvBinding>(this) { config ->
-            config.onBindView { binding, itemData, position, sSelectPosition ->
+            config.onBindView { binding, itemData, position, selectPosition ->
                 binding.word.text = itemData.word
                 binding.ivLook.setOnClickListener {
                     lookDetailsDialog(itemData)
@@ -162,8 +162,8 @@ class AcquiesceActivity:BaseViewModelActivity<ActivityAcquiesceBinding, MyViewMo
         builder.setNegativeButton("取消") {dialog, which ->
         }
 
-        val alertDialog1 = builder.create()
-        alertDialog1.show()
+        val alertDialog = builder.create()
+        alertDialog.show()
     }
 
     internal fun editWord(word: WordTable) {
