@@ -13,7 +13,7 @@ import com.evraria.module_main.data.TranslateEntity
 import com.evraria.module_main.service.Request
 
 class TranslateActivity : BaseViewModelActivity<ActivityTransalteBinding, BaseViewModel>() {
-    private var isChinese:Boolean = true
+    private var toChinese:Boolean = true
     override fun createViewModel(): BaseViewModel {
         return BaseViewModel()
     }
@@ -24,14 +24,14 @@ class TranslateActivity : BaseViewModelActivity<ActivityTransalteBinding, BaseVi
 
     /**
      * The "STR" extra fills the input and is translated at once, always English to Chinese. That
-     * matches the initial isChinese = true and the labels set below.
+     * matches the initial toChinese = true and the labels set below.
      */
     override fun initView() {
-        val STR = getString("STR")
-        if (STR != null && STR != "") {
-            binding.etText.setText(STR)
+        val str = getString("STR")
+        if (str != null && str != "") {
+            binding.etText.setText(str)
             Request.requestBodyOne(
-                STR,
+                str,
                 from = "en",
                 to = "zh",
                 object : BaseCallBackListener<TranslateEntity> {
@@ -65,9 +65,9 @@ class TranslateActivity : BaseViewModelActivity<ActivityTransalteBinding, BaseVi
         binding.tvFrom.setTextColor(Color.parseColor(colorFrom))
         binding.tvTo.setTextColor(Color.parseColor(colorTo))
         binding.ivZhaung.setOnClickListener {
-            // isChinese == true means the source is English ("en" to "zh"). Each click flips the
+            // toChinese == true means English to Chinese ("en" to "zh"). Each click flips the
             // direction and swaps the labels to match.
-            isChinese = !isChinese
+            toChinese = !toChinese
             val textFrom = binding.tvFrom.text
             binding.tvFrom.text = binding.tvTo.text
             binding.tvTo.text = textFrom
@@ -122,8 +122,8 @@ class TranslateActivity : BaseViewModelActivity<ActivityTransalteBinding, BaseVi
             }
             Request.requestBodyOne(
                 text.toString(),
-                from = if (isChinese) "en" else "zh",
-                to = if (isChinese) "zh" else "en",
+                from = if (toChinese) "en" else "zh",
+                to = if (toChinese) "zh" else "en",
                 object : BaseCallBackListener<TranslateEntity> {
                     override fun onLoad() {
                         showLoadingDialog()
